@@ -1,0 +1,18 @@
+package com.prirevel.game;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  // Field from build type: release
+  public static final String BUILD_TYPE = "release";
+
+  public static final String APPLICATION_ID = "com.ks.fsxq";
+
+  public static final int VERSION_CODE = 100;
+
+  public static final String VERSION_NAME = "1.0.0";
+
+}
